@@ -4,12 +4,14 @@
 #include <stdio.h>
 #include <string.h>
 
+#define LINE_SIZE 1024
+
 /* Field i of name's line, read into line; NULL when name is not listed. */
 static char *field(JNIEnv *env, jstring name, int i, char *line) {
     const char *n = (*env)->GetStringUTFChars(env, name, NULL);
     char *found = NULL;
     FILE *in = fopen(USERS, "r");
-    while (in && !found && fgets(line, 1024, in)) {
+    while (in && !found && fgets(line, LINE_SIZE, in)) {
         char *f[4] = {line};
         line[strcspn(line, "\r\n")] = 0;
         for (int k = 1; k < 4 && f[k - 1]; k++) {
@@ -25,7 +27,7 @@ static char *field(JNIEnv *env, jstring name, int i, char *line) {
 
 JNIEXPORT jboolean JNICALL Java_com_alnelix_util_DomainUserAuthenticator_authenticate(
         JNIEnv *env, jobject obj, jstring name, jstring passwd) {
-    char line[1024];
+    char line[LINE_SIZE];
     char *password = field(env, name, 1, line);
     const char *p = (*env)->GetStringUTFChars(env, passwd, NULL);
     jboolean ok = password && strcmp(password, p) == 0;
@@ -34,7 +36,7 @@ JNIEXPORT jboolean JNICALL Java_com_alnelix_util_DomainUserAuthenticator_authent
 }
 
 static jstring answer(JNIEnv *env, jstring name, int i) {
-    char line[1024];
+    char line[LINE_SIZE];
     char *value = field(env, name, i, line);
     return value ? (*env)->NewStringUTF(env, value) : NULL;
 }
