@@ -20,10 +20,8 @@ public class DomainUserAuthenticator {
         DomainUserAuthenticator obj = new DomainUserAuthenticator();
         System.out.println("return:" + obj.authenticate("ss", "ss"));
         System.out.println("return:" + obj.authenticate("sssdfdsdf", "sfsafss"));
-        String s = obj.getGroups("sampleuser");
-        System.out.println("s:" + s);
-        String realname = obj.getRealName("red");
-        System.out.println("realname:" + realname);
+        System.out.println("s:" + obj.getGroups("sampleuser"));
+        System.out.println("realname:" + obj.getRealName("red"));
     }
 
     static {
